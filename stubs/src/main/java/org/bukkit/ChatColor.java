@@ -2,12 +2,8 @@
 package org.bukkit;
 
 public enum ChatColor {
-    GREEN('a'), RED('c');
-
-    private final char code;
-
-    ChatColor(char code) { this.code = code; }
+    GREEN, RED;
 
     @Override
-    public String toString() { return "\u00a7" + code; }
+    public String toString() { return this == GREEN ? "\u00a7a" : "\u00a7c"; }
 }

@@ -1,9 +1,8 @@
-// Stand-in for a Bukkit server: loads the plugin that plugin.yml names and hands it commands.
+// Stand-in for a Bukkit server.
 package org.bukkit;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.Scanner;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
@@ -11,11 +10,12 @@ import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server {
-    public final Map<String, Player> players = new LinkedHashMap<>();
+    public final LinkedHashMap<String, Player> players = new LinkedHashMap<>();
+    public final CommandSender console = new CommandSender() { };
     private final JavaPlugin plugin;
 
-    public Server() throws ReflectiveOperationException {
-        plugin = (JavaPlugin) Class.forName(new JavaPlugin.Description().getMain()).getDeclaredConstructor().newInstance();
+    public Server() throws Exception {
+        plugin = (JavaPlugin) Class.forName(new JavaPlugin.Description().getMain()).getConstructor().newInstance();
         plugin.server = this;
     }
 
@@ -32,5 +32,21 @@ public class Server {
     public void dispatch(CommandSender sender, String line) {
         String[] words = line.split(" ");
         plugin.onCommand(sender, new Command(words[0]), words[0], Arrays.copyOfRange(words, 1, words.length));
+    }
+
+    /** Args: players, '*' for ops; input lines: console or a player's name, then a command. */
+    public static void main(String[] args) throws Exception {
+        Server server = new Server();
+        for (String arg : args) {
+            server.join(arg.replace("*", "")).op = arg.endsWith("*");
+        }
+        server.plugin.onEnable();
+        Scanner in = new Scanner(System.in);
+        while (in.hasNextLine()) {
+            String[] line = in.nextLine().split(" ", 2);
+            server.dispatch(line[0].equals("console") ? server.console : server.getPlayer(line[0]), line[1]);
+            server.players.forEach((name, player) -> System.out.println(name + ": " + player.inventory));
+        }
+        server.plugin.onDisable();
     }
 }

@@ -5,6 +5,5 @@ public class Command {
     private final String name;
 
     public Command(String name) { this.name = name; }
-
     public String getName() { return name; }
 }

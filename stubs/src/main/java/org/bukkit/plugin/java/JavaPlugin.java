@@ -13,25 +13,18 @@ public abstract class JavaPlugin {
     private final Description description = new Description();
 
     public abstract void onEnable();
-
     public abstract void onDisable();
-
     public abstract boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
 
     public Server getServer() { return server; }
-
     public Description getDescription() { return description; }
 
     public static class Description {
-        private final Map<String, Object> yml = new Yaml().load(JavaPlugin.class.getResourceAsStream("/plugin.yml"));
+        private final Map<String, Object> yml = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
 
         public String getName() { return (String) yml.get("name"); }
-
         public String getVersion() { return (String) yml.get("version"); }
-
-        @SuppressWarnings("unchecked")
-        public List<String> getAuthors() { return (List<String>) yml.get("authors"); }
-
+        public List<?> getAuthors() { return (List<?>) yml.get("authors"); }
         public String getMain() { return (String) yml.get("main"); }
     }
 }
