@@ -8,7 +8,6 @@ import org.junit.Test;
 
 public class MainTest {
     private static final String WHOLE = "{BEDROCK=128, DIRT=64}";
-    private static final String DIRT = "{DIRT=64}";
     private final Server server = new Server();
     private final Player steve = server.join("Steve");
     private final Player alex = server.join("Alex");
@@ -21,7 +20,7 @@ public class MainTest {
         assertEquals(WHOLE, steve.inventory.toString());
         steve.op = true;
         server.dispatch(steve, "rmb");
-        assertEquals(DIRT, steve.inventory.toString());
+        assertEquals("{DIRT=64}", steve.inventory.toString());
     }
 
     @Test
@@ -31,7 +30,7 @@ public class MainTest {
         server.dispatch(steve, "abg Alex Steve");
         assertEquals(WHOLE, alex.inventory.toString());
         server.dispatch(steve, "abg Alex");
-        assertEquals(DIRT, alex.inventory.toString());
+        assertEquals("{DIRT=64}", alex.inventory.toString());
         assertEquals(WHOLE, steve.inventory.toString());
     }
 
@@ -40,6 +39,6 @@ public class MainTest {
         server.dispatch(server.console, "rmb");
         assertEquals(WHOLE, alex.inventory.toString());
         server.dispatch(server.console, "rmb Alex");
-        assertEquals(DIRT, alex.inventory.toString());
+        assertEquals("{DIRT=64}", alex.inventory.toString());
     }
 }

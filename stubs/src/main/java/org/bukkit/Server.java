@@ -43,8 +43,8 @@ public class Server {
         server.plugin.onEnable();
         Scanner in = new Scanner(System.in);
         while (in.hasNextLine()) {
-            String[] line = in.nextLine().split(" ", 2);
-            server.dispatch(line[0].equals("console") ? server.console : server.getPlayer(line[0]), line[1]);
+            String[] line = (in.nextLine() + " ").split(" ", 2);
+            server.dispatch(line[0].equals("console") ? server.console : server.players.getOrDefault(line[0], new Player(line[0])), line[1]);
             server.players.forEach((name, player) -> System.out.println(name + ": " + player.inventory));
         }
         server.plugin.onDisable();
