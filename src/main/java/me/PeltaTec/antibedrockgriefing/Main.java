@@ -54,10 +54,9 @@ public class Main extends JavaPlugin {
                 if(args.length == 1){
                     if (getServer().getPlayer(args[0]) != null && getServer().getPlayer(args[0]).isOnline()) {
                         Player t = getServer().getPlayer(args[0]);
-                        String tStr = t.getDisplayName();
                         t.getInventory().remove(Material.BEDROCK);
                         t.sendMessage(ChatColor.GREEN + "The console removed all bedrock from your inventory.");
-                        System.out.println("Successfully removed all bedrock from " + tStr + "'s inventory.");
+                        System.out.println("Successfully removed all bedrock from " + t.getDisplayName() + "'s inventory.");
                     } else {
                         System.out.println("Could not find this player.");
                     }
